@@ -3,6 +3,7 @@ package com.evtavo;
 import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 
 import org.devio.rn.splashscreen.SplashScreen;
 
@@ -13,6 +14,7 @@ public class MainActivity extends ReactActivity {
         // Shown before super.onCreate so the splash covers the window while React Native loads the
         // JavaScript bundle.
         SplashScreen.show(this);  // show splash screen
+        OkHttpClientProvider.setOkHttpClientFactory(new SSLPinnerFactory());
         super.onCreate(savedInstanceState);
     }
     /**
