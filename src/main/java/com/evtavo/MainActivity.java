@@ -10,7 +10,7 @@ import org.devio.rn.splashscreen.SplashScreen;
 public class MainActivity extends ReactActivity {
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Shown before super.onCreate so the splash covers the window while React Native loads the
         // JavaScript bundle.
         SplashScreen.show(this);  // show splash screen
